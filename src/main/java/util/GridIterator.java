@@ -52,7 +52,8 @@ public class GridIterator implements Iterator<GridCoordinates> {
 
     private boolean inNeighbourhood(int row, int column) {
         boolean neighbour = Math.abs(row - selectedCell.row) <= 1
-                && Math.abs(column - selectedCell.column) <= 1;
+                && Math.abs(column - selectedCell.column) <= 1
+                && !(row == selectedCell.row && column == selectedCell.column);
         if(neighbour && !allowDiagonals){
             final int dx = column - selectedCell.column, dy = row - selectedCell.row;
             if (dx == 0 && dy == 0 || Math.abs(dx) - Math.abs(dy) == 0) {
