@@ -64,13 +64,11 @@ public class GridIterator implements Iterator<GridCoordinates> {
     }
 
     private boolean insideGrid(int row, int column) {
-        boolean inside = row >= 0 && row < rows && column >= 0 && column < columns;
-        return inside;
+        return row >= 0 && row < rows && column >= 0 && column < columns;
     }
 
     private boolean isValid(int row, int column) {
-        boolean valid = insideGrid(row, column) && inNeighbourhood(row, column);
-        return valid;
+        return insideGrid(row, column) && inNeighbourhood(row, column);
     }
 
     // Scans column by column for the next valid neighbour after (row, column); null if none is left.
@@ -94,8 +92,7 @@ public class GridIterator implements Iterator<GridCoordinates> {
         System.out.println(N);
         final GridIterator itr = new GridIterator(N, N, new GridCoordinates(0,1), false);
         while (itr.hasNext()){
-        	final GridCoordinates dest = itr.next();
-            System.out.println(dest);
+            System.out.println(itr.next());
         }
     }
 }
