@@ -26,13 +26,11 @@ public class WrapperTypes {
 	}
 	
 	public static Integer[][] int2D(int[][] array2D){
-		final Integer[][] wrapped = 
-				Arrays.stream(array2D)
+		return Arrays.stream(array2D)
 				      .map( intArray -> Arrays.stream(intArray)
 				      							.boxed()
 				      							.toArray( i -> new Integer[i] ) )
 				      .toArray( i -> new Integer[i][] );
-		return wrapped;
 	}
 	
 	public static int[] toInt(Integer[] array) {
